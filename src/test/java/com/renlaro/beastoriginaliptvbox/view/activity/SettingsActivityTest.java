@@ -54,7 +54,9 @@ public class SettingsActivityTest {
 
     @Test
     public void startBindsEveryViewAndShowsDateAndTime() throws Exception {
+        Date before = new Date();
         SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        Date after = new Date();
 
         List<View> views = boundViews(activity);
         assertEquals(49, views.size());
@@ -62,9 +64,12 @@ public class SettingsActivityTest {
             assertNotNull(view);
             assertSame(view, activity.findViewById(view.getId()));
         }
-        Date now = new Date();
-        assertEquals(DateFormat.getDateFormat(activity).format(now), activity.date.getText().toString());
-        assertEquals(DateFormat.getTimeFormat(activity).format(now), activity.time.getText().toString());
+        // Shown at start, so either side of a minute that turns meanwhile.
+        java.text.DateFormat dates = DateFormat.getDateFormat(activity);
+        java.text.DateFormat times = DateFormat.getTimeFormat(activity);
+        String shown = activity.date.getText() + " " + activity.time.getText();
+        assertTrue(shown, shown.equals(dates.format(before) + " " + times.format(before))
+                || shown.equals(dates.format(after) + " " + times.format(after)));
         assertEquals("Settings", activity.getSupportActionBar().getTitle());
     }
 
