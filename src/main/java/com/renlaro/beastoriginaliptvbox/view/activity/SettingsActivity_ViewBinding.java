@@ -9,11 +9,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 
 import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.tritech.tritechiptvbox.R;
-
-import g.c.b;
-import g.c.c;
 
 /**
  * Keeps the activity's view fields and click listeners in step. Every view that gets a click
@@ -68,310 +67,310 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         // Plain lookups like this attach no listener, so no field of this class tracks the result.
-        target.toolbar = c.c(source, R.id.transport_row, "field 'toolbar'", Toolbar.class);
+        target.toolbar = Utils.findRequiredViewAsType(source, R.id.transport_row, "field 'toolbar'", Toolbar.class);
         // The description string names both the activity field and the click method this view is
         // bound to.
-        View view = c.b(source, R.id.cv_player_card_, "field 'rlPlayerCard' and method 'onViewClicked'");
-        target.rlPlayerCard = c.a(view, R.id.cv_player_card_, "field 'rlPlayerCard'", CardView.class);
+        View view = Utils.findRequiredView(source, R.id.cv_player_card_, "field 'rlPlayerCard' and method 'onViewClicked'");
+        target.rlPlayerCard = Utils.castView(view, R.id.cv_player_card_, "field 'rlPlayerCard'", CardView.class);
         // Kept so unbind can reach this view after the local variable has moved on.
         playerCardView = view;
         // The listener captures the constructor's target parameter, so it keeps the activity
         // reachable until unbind sets the view's listener back to null.
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 // Every clickable view in this binding calls the same method. onViewClicked has to
                 // tell them apart using the view it receives, so its handling must cover each view
                 // wired here.
                 target.onViewClicked(v);
             }
         });
-        target.llPlayer = c.c(source, R.id.ll_purchase_add_free_version, "field 'llPlayer'", LinearLayout.class);
-        view = c.b(source, R.id.cv_player_settings, "field 'cvplayersettingscard' and method 'onViewClicked'");
-        target.cvplayersettingscard = c.a(view, R.id.cv_player_settings, "field 'cvplayersettingscard'", CardView.class);
+        target.llPlayer = Utils.findRequiredViewAsType(source, R.id.ll_purchase_add_free_version, "field 'llPlayer'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.cv_player_settings, "field 'cvplayersettingscard' and method 'onViewClicked'");
+        target.cvplayersettingscard = Utils.castView(view, R.id.cv_player_settings, "field 'cvplayersettingscard'", CardView.class);
         playerSettingsCardView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.b(source, R.id.rl_radio_group, "field 'rlParental' and method 'onViewClicked'");
-        target.rlParental = c.a(view, R.id.rl_radio_group, "field 'rlParental'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_radio_group, "field 'rlParental' and method 'onViewClicked'");
+        target.rlParental = Utils.castView(view, R.id.rl_radio_group, "field 'rlParental'", LinearLayout.class);
         parentalView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.b(source, R.id.rl_radio_group_video, "field 'rlParentalCard' and method 'onViewClicked'");
-        target.rlParentalCard = c.a(view, R.id.rl_radio_group_video, "field 'rlParentalCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.rl_radio_group_video, "field 'rlParentalCard' and method 'onViewClicked'");
+        target.rlParentalCard = Utils.castView(view, R.id.rl_radio_group_video, "field 'rlParentalCard'", CardView.class);
         parentalCardView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.b(source, R.id.rl_header_sidebar, "field 'rlEPGShift' and method 'onViewClicked'");
-        target.rlEPGShift = c.a(view, R.id.rl_header_sidebar, "field 'rlEPGShift'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_header_sidebar, "field 'rlEPGShift' and method 'onViewClicked'");
+        target.rlEPGShift = Utils.castView(view, R.id.rl_header_sidebar, "field 'rlEPGShift'", LinearLayout.class);
         epgShiftView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.b(source, R.id.rl_id_logged_in, "field 'rlEPGShiftCard' and method 'onViewClicked'");
-        target.rlEPGShiftCard = c.a(view, R.id.rl_id_logged_in, "field 'rlEPGShiftCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.rl_id_logged_in, "field 'rlEPGShiftCard' and method 'onViewClicked'");
+        target.rlEPGShiftCard = Utils.castView(view, R.id.rl_id_logged_in, "field 'rlEPGShiftCard'", CardView.class);
         epgShiftCardView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.b(source, R.id.rl_username, "field 'rlStreamFormat' and method 'onViewClicked'");
-        target.rlStreamFormat = c.a(view, R.id.rl_username, "field 'rlStreamFormat'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_username, "field 'rlStreamFormat' and method 'onViewClicked'");
+        target.rlStreamFormat = Utils.castView(view, R.id.rl_username, "field 'rlStreamFormat'", LinearLayout.class);
         streamFormatView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.b(source, R.id.rl_video_box, "field 'rlStreamCard' and method 'onViewClicked'");
-        target.rlStreamCard = c.a(view, R.id.rl_video_box, "field 'rlStreamCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.rl_video_box, "field 'rlStreamCard' and method 'onViewClicked'");
+        target.rlStreamCard = Utils.castView(view, R.id.rl_video_box, "field 'rlStreamCard'", CardView.class);
         streamCardView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.b(source, R.id.rl_view_log, "field 'rlTimeFormat' and method 'onViewClicked'");
-        target.rlTimeFormat = c.a(view, R.id.rl_view_log, "field 'rlTimeFormat'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_view_log, "field 'rlTimeFormat' and method 'onViewClicked'");
+        target.rlTimeFormat = Utils.castView(view, R.id.rl_view_log, "field 'rlTimeFormat'", LinearLayout.class);
         timeFormatView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.b(source, R.id.rl_vod_layout, "field 'rlTimeCard' and method 'onViewClicked'");
-        target.rlTimeCard = c.a(view, R.id.rl_vod_layout, "field 'rlTimeCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.rl_vod_layout, "field 'rlTimeCard' and method 'onViewClicked'");
+        target.rlTimeCard = Utils.castView(view, R.id.rl_vod_layout, "field 'rlTimeCard'", CardView.class);
         timeCardView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.b(source, R.id.rl_category1, "field 'rlAutomation' and method 'onViewClicked'");
-        target.rlAutomation = c.a(view, R.id.rl_category1, "field 'rlAutomation'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_category1, "field 'rlAutomation' and method 'onViewClicked'");
+        target.rlAutomation = Utils.castView(view, R.id.rl_category1, "field 'rlAutomation'", LinearLayout.class);
         automationView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.b(source, R.id.rl_channel_bottom, "field 'rlAutomationCard' and method 'onViewClicked'");
-        target.rlAutomationCard = c.a(view, R.id.rl_channel_bottom, "field 'rlAutomationCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.rl_channel_bottom, "field 'rlAutomationCard' and method 'onViewClicked'");
+        target.rlAutomationCard = Utils.castView(view, R.id.rl_channel_bottom, "field 'rlAutomationCard'", CardView.class);
         automationCardView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.b(source, R.id.rl_layout_to_hide_1, "field 'rlGeneralSettings' and method 'onViewClicked'");
-        target.rlGeneralSettings = c.a(view, R.id.rl_layout_to_hide_1, "field 'rlGeneralSettings'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.rl_layout_to_hide_1, "field 'rlGeneralSettings' and method 'onViewClicked'");
+        target.rlGeneralSettings = Utils.castView(view, R.id.rl_layout_to_hide_1, "field 'rlGeneralSettings'", LinearLayout.class);
         generalSettingsView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.b(source, R.id.nav_delete_all, "field 'multiscreen' and method 'onViewClicked'");
-        target.multiscreen = c.a(view, R.id.nav_delete_all, "field 'multiscreen'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.nav_delete_all, "field 'multiscreen' and method 'onViewClicked'");
+        target.multiscreen = Utils.castView(view, R.id.nav_delete_all, "field 'multiscreen'", CardView.class);
         multiscreenView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
         // This id comes from another R class rather than the app's own, so it is written with its
         // full name. The same holds for the id used for speed_test further down.
-        view = c.b(source, com.amplifyframework.core.R.id.nav_controller_view_tag, "field 'multi_inner' and method 'onViewClicked'");
-        target.multi_inner = c.a(view, com.amplifyframework.core.R.id.nav_controller_view_tag, "field 'multi_inner'", LinearLayout.class);
+        view = Utils.findRequiredView(source, com.amplifyframework.core.R.id.nav_controller_view_tag, "field 'multi_inner' and method 'onViewClicked'");
+        target.multi_inner = Utils.castView(view, com.amplifyframework.core.R.id.nav_controller_view_tag, "field 'multi_inner'", LinearLayout.class);
         multiInnerView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.b(source, R.id.rl_layout_to_hide_2, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
-        target.rlGeneralSettingsCard = c.a(view, R.id.rl_layout_to_hide_2, "field 'rlGeneralSettingsCard'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.rl_layout_to_hide_2, "field 'rlGeneralSettingsCard' and method 'onViewClicked'");
+        target.rlGeneralSettingsCard = Utils.castView(view, R.id.rl_layout_to_hide_2, "field 'rlGeneralSettingsCard'", CardView.class);
         generalSettingsCardView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
         // These three views are bound for reading only and get no click listener.
-        target.date = c.c(source, R.id.date, "field 'date'", TextView.class);
-        target.time = c.c(source, R.id.toolTipTitleTextView, "field 'time'", TextView.class);
-        target.logo = c.c(source, R.id.mainOnly, "field 'logo'", ImageView.class);
-        view = c.b(source, R.id.rl_server_url, "field 'rlPlayerSettings' and method 'onViewClicked'");
-        target.rlPlayerSettings = c.a(view, R.id.rl_server_url, "field 'rlPlayerSettings'", LinearLayout.class);
+        target.date = Utils.findRequiredViewAsType(source, R.id.date, "field 'date'", TextView.class);
+        target.time = Utils.findRequiredViewAsType(source, R.id.toolTipTitleTextView, "field 'time'", TextView.class);
+        target.logo = Utils.findRequiredViewAsType(source, R.id.mainOnly, "field 'logo'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.rl_server_url, "field 'rlPlayerSettings' and method 'onViewClicked'");
+        target.rlPlayerSettings = Utils.castView(view, R.id.rl_server_url, "field 'rlPlayerSettings'", LinearLayout.class);
         playerSettingsView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.b(source, R.id.card_app_update, "field 'cardAppUpdate' and method 'onViewClicked'");
-        target.cardAppUpdate = c.a(view, R.id.card_app_update, "field 'cardAppUpdate'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.card_app_update, "field 'cardAppUpdate' and method 'onViewClicked'");
+        target.cardAppUpdate = Utils.castView(view, R.id.card_app_update, "field 'cardAppUpdate'", CardView.class);
         appUpdateCardView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.b(source, R.id.ll_auto_play_next_episode, "field 'llAppUpdate' and method 'onViewClicked'");
-        target.llAppUpdate = c.a(view, R.id.ll_auto_play_next_episode, "field 'llAppUpdate'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_auto_play_next_episode, "field 'llAppUpdate' and method 'onViewClicked'");
+        target.llAppUpdate = Utils.castView(view, R.id.ll_auto_play_next_episode, "field 'llAppUpdate'", LinearLayout.class);
         appUpdateView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.b(source, R.id.card_Rateus, "field 'cardRateus' and method 'onViewClicked'");
-        target.cardRateus = c.a(view, R.id.card_Rateus, "field 'cardRateus'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.card_Rateus, "field 'cardRateus' and method 'onViewClicked'");
+        target.cardRateus = Utils.castView(view, R.id.card_Rateus, "field 'cardRateus'", CardView.class);
         rateUsCardView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.b(source, R.id.start_text, "field 'speedtest' and method 'onViewClicked'");
-        target.speedtest = c.a(view, R.id.start_text, "field 'speedtest'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.start_text, "field 'speedtest' and method 'onViewClicked'");
+        target.speedtest = Utils.castView(view, R.id.start_text, "field 'speedtest'", CardView.class);
         speedTestCardView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.b(source, R.id.ll_add_source, "field 'll_Rateus' and method 'onViewClicked'");
-        target.ll_Rateus = c.a(view, R.id.ll_add_source, "field 'll_Rateus'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_add_source, "field 'll_Rateus' and method 'onViewClicked'");
+        target.ll_Rateus = Utils.castView(view, R.id.ll_add_source, "field 'll_Rateus'", LinearLayout.class);
         rateUsView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.b(source, com.amplifyframework.core.R.id.start, "field 'speed_test' and method 'onViewClicked'");
-        target.speed_test = c.a(view, com.amplifyframework.core.R.id.start, "field 'speed_test'", LinearLayout.class);
+        view = Utils.findRequiredView(source, com.amplifyframework.core.R.id.start, "field 'speed_test' and method 'onViewClicked'");
+        target.speed_test = Utils.castView(view, com.amplifyframework.core.R.id.start, "field 'speed_test'", LinearLayout.class);
         speedTestView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.b(source, R.id.cv_external_players, "field 'cvExteranlPlayers' and method 'onViewClicked'");
-        target.cvExteranlPlayers = c.a(view, R.id.cv_external_players, "field 'cvExteranlPlayers'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.cv_external_players, "field 'cvExteranlPlayers' and method 'onViewClicked'");
+        target.cvExteranlPlayers = Utils.castView(view, R.id.cv_external_players, "field 'cvExteranlPlayers'", CardView.class);
         externalPlayersCardView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.b(source, R.id.ll_genre_box, "field 'llExternalPlayer' and method 'onViewClicked'");
-        target.llExternalPlayer = c.a(view, R.id.ll_genre_box, "field 'llExternalPlayer'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_genre_box, "field 'llExternalPlayer' and method 'onViewClicked'");
+        target.llExternalPlayer = Utils.castView(view, R.id.ll_genre_box, "field 'llExternalPlayer'", LinearLayout.class);
         externalPlayerView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.b(source, R.id.card_screenType, "field 'card_screenType' and method 'onViewClicked'");
-        target.card_screenType = c.a(view, R.id.card_screenType, "field 'card_screenType'", CardView.class);
+        view = Utils.findRequiredView(source, R.id.card_screenType, "field 'card_screenType' and method 'onViewClicked'");
+        target.card_screenType = Utils.castView(view, R.id.card_screenType, "field 'card_screenType'", CardView.class);
         screenTypeCardView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.b(source, R.id.ll_seekbar_time_3, "field 'll_screenType' and method 'onViewClicked'");
-        target.ll_screenType = c.a(view, R.id.ll_seekbar_time_3, "field 'll_screenType'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_seekbar_time_3, "field 'll_screenType' and method 'onViewClicked'");
+        target.ll_screenType = Utils.castView(view, R.id.ll_seekbar_time_3, "field 'll_screenType'", LinearLayout.class);
         screenTypeView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
         // Bound with no listener. Unbind only nulls this field, since nothing else is attached to
         // the view.
-        target.iv_screenType = c.c(source, R.id.iv_stream_format, "field 'iv_screenType'", ImageView.class);
-        view = c.b(source, R.id.cv_vpn, "field 'cv_vpn' and method 'onViewClicked'");
-        target.cv_vpn = c.a(view, R.id.cv_vpn, "field 'cv_vpn'", CardView.class);
+        target.iv_screenType = Utils.findRequiredViewAsType(source, R.id.iv_stream_format, "field 'iv_screenType'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.cv_vpn, "field 'cv_vpn' and method 'onViewClicked'");
+        target.cv_vpn = Utils.castView(view, R.id.cv_vpn, "field 'cv_vpn'", CardView.class);
         vpnCardView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        view = c.b(source, R.id.loader_showrf, "field 'll_vpn' and method 'onViewClicked'");
-        target.ll_vpn = c.a(view, R.id.loader_showrf, "field 'll_vpn'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.loader_showrf, "field 'll_vpn' and method 'onViewClicked'");
+        target.ll_vpn = Utils.castView(view, R.id.loader_showrf, "field 'll_vpn'", LinearLayout.class);
         vpnView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
         // The icon views below are display-only. None gets a listener, so unbind clears them only
         // by nulling the activity's fields.
-        target.iv_back_button = c.c(source, R.id.iv_back_button_1, "field 'iv_back_button'", ImageView.class);
-        target.iv_general_settings = c.c(source, R.id.iv_hamburger_sidebar, "field 'iv_general_settings'", ImageView.class);
-        target.iv_epg_shift = c.c(source, R.id.iv_external_player, "field 'iv_epg_shift'", ImageView.class);
-        target.iv_stream_format = c.c(source, R.id.iv_vpn, "field 'iv_stream_format'", ImageView.class);
-        target.iv_automation = c.c(source, R.id.iv_back, "field 'iv_automation'", ImageView.class);
-        target.iv_time_format = c.c(source, R.id.language_select, "field 'iv_time_format'", ImageView.class);
-        target.iv_parental = c.c(source, R.id.iv_play, "field 'iv_parental'", ImageView.class);
-        target.iv_player_selection = c.c(source, R.id.iv_recording, "field 'iv_player_selection'", ImageView.class);
-        target.iv_player_settings = c.c(source, R.id.iv_refresh_btn, "field 'iv_player_settings'", ImageView.class);
-        target.iv_external_player = c.c(source, R.id.iv_fab, "field 'iv_external_player'", ImageView.class);
-        target.iv_multi_inner = c.c(source, R.id.iv_next_episode, "field 'iv_multi_inner'", ImageView.class);
-        target.iv_speed_test = c.c(source, R.id.iv_tv_icon, "field 'iv_speed_test'", ImageView.class);
-        target.iv_vpn = c.c(source, R.id.layout_main, "field 'iv_vpn'", ImageView.class);
-        target.iv_Rateus = c.c(source, R.id.iv_add_more, "field 'iv_Rateus'", ImageView.class);
+        target.iv_back_button = Utils.findRequiredViewAsType(source, R.id.iv_back_button_1, "field 'iv_back_button'", ImageView.class);
+        target.iv_general_settings = Utils.findRequiredViewAsType(source, R.id.iv_hamburger_sidebar, "field 'iv_general_settings'", ImageView.class);
+        target.iv_epg_shift = Utils.findRequiredViewAsType(source, R.id.iv_external_player, "field 'iv_epg_shift'", ImageView.class);
+        target.iv_stream_format = Utils.findRequiredViewAsType(source, R.id.iv_vpn, "field 'iv_stream_format'", ImageView.class);
+        target.iv_automation = Utils.findRequiredViewAsType(source, R.id.iv_back, "field 'iv_automation'", ImageView.class);
+        target.iv_time_format = Utils.findRequiredViewAsType(source, R.id.language_select, "field 'iv_time_format'", ImageView.class);
+        target.iv_parental = Utils.findRequiredViewAsType(source, R.id.iv_play, "field 'iv_parental'", ImageView.class);
+        target.iv_player_selection = Utils.findRequiredViewAsType(source, R.id.iv_recording, "field 'iv_player_selection'", ImageView.class);
+        target.iv_player_settings = Utils.findRequiredViewAsType(source, R.id.iv_refresh_btn, "field 'iv_player_settings'", ImageView.class);
+        target.iv_external_player = Utils.findRequiredViewAsType(source, R.id.iv_fab, "field 'iv_external_player'", ImageView.class);
+        target.iv_multi_inner = Utils.findRequiredViewAsType(source, R.id.iv_next_episode, "field 'iv_multi_inner'", ImageView.class);
+        target.iv_speed_test = Utils.findRequiredViewAsType(source, R.id.iv_tv_icon, "field 'iv_speed_test'", ImageView.class);
+        target.iv_vpn = Utils.findRequiredViewAsType(source, R.id.layout_main, "field 'iv_vpn'", ImageView.class);
+        target.iv_Rateus = Utils.findRequiredViewAsType(source, R.id.iv_add_more, "field 'iv_Rateus'", ImageView.class);
         // This view is wired for clicks only, and the activity gets no field for it.
         // searchCategoryView is therefore the only reference this class holds, and unbind has no
         // activity field to null for it.
-        view = c.b(source, R.id.rl_search_cat, "method 'onViewClicked'");
+        view = Utils.findRequiredView(source, R.id.rl_search_cat, "method 'onViewClicked'");
         searchCategoryView = view;
-        view.setOnClickListener(new b() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
