@@ -11,10 +11,10 @@ public final class ViewLocationKt {
      * 返回此视图在屏幕上左顶点的位置
      */
     @NotNull
-    public static final Point getScreenLocation(@NotNull View $receiver) {
+    public static final Point getScreenLocation(@NotNull View view) {
         // getLocationOnScreen fills a two-element array: x at index 0, y at 1.
         int[] location = new int[2];
-        $receiver.getLocationOnScreen(location);
+        view.getLocationOnScreen(location);
         return new Point(location[0], location[1]);
     }
 
